@@ -44,6 +44,7 @@ public class Main extends JavaPlugin {
             new Rabbit(this);
             new Villager(this);
             new Blaze(this);
+            new Squid(this);
 	}
 	/**
 	 * Writes the in-memory config, which holds every counter the listeners have set, back to the
@@ -162,9 +163,7 @@ public class Main extends JavaPlugin {
 		}
 		if(cmd.getName().equalsIgnoreCase("silverfishkills")&&sender instanceof Player){
                     Player player = (Player) sender;
-                    // The config path is built from a different stem than the command name being
-                    // matched.
-                    int total = config.getInt("silverkills." + player.getName().toLowerCase());
+                    int total = config.getInt("silverfishkills." + player.getName().toLowerCase());
                     player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Silverfish" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("batkills")&&sender instanceof Player){
@@ -175,57 +174,57 @@ public class Main extends JavaPlugin {
 		if(cmd.getName().equalsIgnoreCase("pigkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("pigkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Pig" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("sheepkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("sheepkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Sheep" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("cowkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("cowkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Cow" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("Chickenkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("chickenskills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Chicken" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("squidkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("squidkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Squid" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("wolfkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("wolfkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Wolf" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("MushroomCowkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("MushroomCowkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "MushroomCow" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("oceltonkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("ocelotkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Ocelot" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("horsekills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("horsekills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Horse" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("rabbitkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("rabbitkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Rabbit" + ChatColor.GOLD + " have been killed by you!");
 		}
 		if(cmd.getName().equalsIgnoreCase("villagerkills")&&sender instanceof Player){
                     Player player = (Player) sender;
                     int total = config.getInt("villagerkills." + player.getName().toLowerCase());
-                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Bat" + ChatColor.GOLD + " have been killed by you!");
+                    player.sendMessage(""+ ChatColor.GOLD + total + ChatColor.RED+ "Villager" + ChatColor.GOLD + " have been killed by you!");
 		}
 		// Prints every stored counter for the sender in one block, followed by a kill/death ratio
 		// computed from the player-versus-player counts.
@@ -257,7 +256,7 @@ public class Main extends JavaPlugin {
                     player.sendMessage(ChatColor.GOLD+ "Magmacubes Killed: "+ config.getInt("magmacubekills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD+ "Witchs Killed: "+ config.getInt("witchkills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD+ "Endermites Killed: "+ config.getInt("endermitekills." + player.getName().toLowerCase()));
-                    player.sendMessage(ChatColor.GOLD+ "Guardians Killed: "+ config.getInt("guardiankills.." + player.getName().toLowerCase()));
+                    player.sendMessage(ChatColor.GOLD+ "Guardians Killed: "+ config.getInt("guardiankills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD+ "Endermans Killed: "+ config.getInt("endermankills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD+ "Slimes Killed: "+ config.getInt("slimekills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD + "Bats Killed: "+ config.getInt("batkills." + player.getName().toLowerCase()));
@@ -265,7 +264,7 @@ public class Main extends JavaPlugin {
                     player.sendMessage(ChatColor.GOLD + "Chickens Killed: "+ config.getInt("chickenskills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD + "Squids Killed: "+ config.getInt("squidkills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD + "Wolfs Killed: "+ config.getInt("wolfkills." + player.getName().toLowerCase()));
-                    player.sendMessage(ChatColor.GOLD + "MushroomCow Killed: "+ config.getInt("MushroomCowKills." + player.getName().toLowerCase()));
+                    player.sendMessage(ChatColor.GOLD + "MushroomCow Killed: "+ config.getInt("MushroomCowkills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD + "Oceltons Killed: "+ config.getInt("ocelotkills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD + "Horses Killed: "+ config.getInt("horsekills." + player.getName().toLowerCase()));
                     player.sendMessage(ChatColor.GOLD + "Rabbits Killed: "+ config.getInt("rabbitkills." + player.getName().toLowerCase()));
