@@ -31,15 +31,14 @@ public class PlayerKills implements Listener {
 	@EventHandler
 	public void onMonstersKill(EntityDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		Player player_k = event.getEntity().getKiller();
+		Player killer = event.getEntity().getKiller();
 		// getKiller() is null when no player caused the death, and instanceof is false for null,
 		// so deaths from mobs, falls and the like are ignored here. Both sides must be players.
-		if (player_k instanceof Player && entity instanceof Player) {
-			Player player = (Player) player_k;
+		if (killer instanceof Player && entity instanceof Player) {
 			Player dead = (Player) entity;
 			int killcounts = 0;
 			int deathcounts = 0;
-			String killpath = "playerkills." + player.getName().toLowerCase();
+			String killpath = "playerkills." + killer.getName().toLowerCase();
 			String deathpath = "playerdeaths." + dead.getName().toLowerCase();
 			// A name seen for the first time has no entry, so its count starts from 0 and is
 			// stored as 1.
