@@ -29,7 +29,7 @@ public class PlayerKills implements Listener {
 	}
 
 	@EventHandler
-	public void onMonstersKill(EntityDeathEvent event) {
+	public void onPlayerKill(EntityDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		Player killer = event.getEntity().getKiller();
 		// getKiller() is null when no player caused the death, and instanceof is false for null,
